@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://localhost/", elementFormDefault = XmlNsForm.QUALIFIED)
+package localhost;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
