@@ -46,10 +46,11 @@ public class ServiceBlackListTest {
         }
     }
 
-    private static ServiceSoap soap11() {
-        ServiceSoap soap = new ServiceBlackList().getServiceSoap();
+    private static ServiceSoap soap(boolean soap12) {
+        ServiceBlackList service = new ServiceBlackList();
+        ServiceSoap soap = soap12 ? service.getServiceSoap12() : service.getServiceSoap();
         ((BindingProvider) soap).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-            ServiceBlackListStandIn.address(port, false));
+            ServiceBlackListStandIn.address(port, soap12));
         return soap;
     }
 
@@ -74,45 +75,42 @@ public class ServiceBlackListTest {
 
     @Test
     public void verificaEnteXGScreensEachPersonOfTheGroup() {
-        assertEquals(ANA_HIT, soap11().verificaEnteXG(group(), 0, "Credito", "usuario1", "u1@example.com"));
+        assertEquals(ANA_HIT, soap(false).verificaEnteXG(group(), 0, "Credito", "usuario1", "u1@example.com"));
     }
 
     @Test
     public void verificaEnteXGResScreensEachPersonOfTheGroup() {
-        assertEquals(ANA_HIT, soap11().verificaEnteXGRes(group(), 2, "Credito", "usuario1", "u1@example.com"));
-        assertEquals("No hit", soap11().verificaEnteXGRes(group(), 1, "Credito", "usuario1", "u1@example.com"));
+        assertEquals(ANA_HIT, soap(false).verificaEnteXGRes(group(), 2, "Credito", "usuario1", "u1@example.com"));
+        assertEquals("No hit", soap(false).verificaEnteXGRes(group(), 1, "Credito", "usuario1", "u1@example.com"));
     }
 
     @Test
     public void verificaIDEnteScreensOneEntityAgainstAllLists() {
         assertEquals("Hit: 1 10203040 Pedro Martinez Lopez -> list 2 entry 1 10203040 Pedro Martinez Lopez",
-            soap11().verificaIDEnte(1, "10203040", "Pedro", "Martinez Lopez", "Credito", "usuario1",
+            soap(false).verificaIDEnte(1, "10203040", "Pedro", "Martinez Lopez", "Credito", "usuario1",
                 "u1@example.com", "CO", "CO", null, null, null, null, "1969-03-30"));
     }
 
     @Test
     public void verificaIDEnteActScreensWithinTheListGiven() {
         assertEquals("Hit: 3 800765432 null Transportes SA -> list 3 entry 3 800765432  Transportes del Sur Ltda",
-            soap11().verificaIDEnteAct(3, "800765432", null, "Transportes SA", "Credito", "usuario1",
+            soap(false).verificaIDEnteAct(3, "800765432", null, "Transportes SA", "Credito", "usuario1",
                 "u1@example.com", "CO", null, null, null, null, null, null, 3, "4923", "LTDA"));
-        assertEquals("No hit", soap11().verificaIDEnteAct(3, "800765432", null, "Transportes SA", "Credito",
+        assertEquals("No hit", soap(false).verificaIDEnteAct(3, "800765432", null, "Transportes SA", "Credito",
             "usuario1", "u1@example.com", "CO", null, null, null, null, null, null, 1, "4923", "LTDA"));
     }
 
     @Test
     public void verificaIDEnteBMScreensWithinTheListGiven() {
         assertEquals("Hit: 3 900123456 null null -> list 1 entry 3 900123456  Comercializadora Andina SAS",
-            soap11().verificaIDEnteBM(3, "900123456", null, null, "Credito", "usuario1", "u1@example.com",
+            soap(false).verificaIDEnteBM(3, "900123456", null, null, "Credito", "usuario1", "u1@example.com",
                 null, null, null, null, null, null, null, 1, "4690", "SAS"));
     }
 
     @Test
     public void soap12PortAnswersToo() {
-        ServiceSoap soap = new ServiceBlackList().getServiceSoap12();
-        ((BindingProvider) soap).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-            ServiceBlackListStandIn.address(port, true));
         assertEquals("Hit: 1 80012345 Juan Carlos Perez Gomez -> list 1 entry 1 80012345 Juan Carlos Perez Gomez",
-            soap.verificaIDEnte(1, "80012345", "Juan Carlos", "Perez Gomez", "Credito", "usuario1",
+            soap(true).verificaIDEnte(1, "80012345", "Juan Carlos", "Perez Gomez", "Credito", "usuario1",
                 "u1@example.com", null, null, null, null, null, null, null));
     }
 
